@@ -1,0 +1,11 @@
+package net.mcreator.spongebobsspatula.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SporewalkerEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("Spore2", 0);
+	}
+}
