@@ -1,0 +1,14 @@
+package net.mcreator.spongebobsspatula.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; eaten through the FoodProperties passed to super.
+ */
+public class TomatoItem extends Item {
+	public TomatoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+	}
+}
