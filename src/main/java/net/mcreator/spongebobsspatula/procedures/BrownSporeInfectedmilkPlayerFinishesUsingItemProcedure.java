@@ -1,7 +1,6 @@
 package net.mcreator.spongebobsspatula.procedures;
 
 import net.mcreator.spongebobsspatula.init.SpongebobsSpatulaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class BrownSporeInfectedmilkPlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. 2 * 60 = 120 ticks at amplifier 0, with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) SpongebobsSpatulaModMobEffects.SPOREWALKER.get(), 2 * 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(SpongebobsSpatulaModMobEffects.SPOREWALKER.get(), 2 * 60, 0, false, false));
 	}
 }

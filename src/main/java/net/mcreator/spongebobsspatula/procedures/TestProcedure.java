@@ -13,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -51,7 +50,7 @@ public class TestProcedure {
 			double forceMultiplier = 1.5;
 			if (sourceentity instanceof LivingEntity livingEntity) {
 				ItemStack mainHandItem = livingEntity.m_21205_();
-				if (EnchantmentHelper.m_44843_((Enchantment) SpongebobsSpatulaModEnchantments.HOMERUN.get(), mainHandItem) > 0) {
+				if (EnchantmentHelper.m_44843_(SpongebobsSpatulaModEnchantments.HOMERUN.get(), mainHandItem) > 0) {
 					forceMultiplier = 2.0;
 				}
 				livingEntity.m_21011_(InteractionHand.MAIN_HAND, true);
