@@ -23,9 +23,6 @@ public class AcidmushroombottleItem extends Item {
 		// The stack is checked after super runs, because super may have emptied it.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AcidmushroombottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the stack is now empty, retval replaces it in hand. Otherwise a player without
 		// f_35937_ gets retval in the inventory, or dropped when m_36054_ returns false.

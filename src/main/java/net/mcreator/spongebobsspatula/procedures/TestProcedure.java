@@ -96,12 +96,6 @@ public class TestProcedure {
 				}
 				serverLevel.m_8767_(net.minecraft.core.particles.ParticleTypes.f_123815_, entity.m_20185_(), entity.m_20186_() + entity.m_20206_() / 2.0F, entity.m_20189_(), 10, 0.2, 0.2, 0.2,
 						0.15);
-				double trailSteps = 5;
-				for (int i = 1; i <= trailSteps; i++) {
-					double trailX = entity.m_20185_() + throwX * 0.1 * i;
-					double trailY = entity.m_20186_() + entity.m_20206_() / 2.0F + throwY * 0.1 * i;
-					double trailZ = entity.m_20189_() + throwZ * 0.1 * i;
-				}
 			}
 			if (sourceentity instanceof Player player) {
 				if (!player.m_9236_().m_5776_()) {
