@@ -39,10 +39,9 @@ public class ConffetiParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		// Spawn velocity is passed through unscaled.
-		this.f_107215_ = vx * 1.0;
-		this.f_107216_ = vy * 1.0;
-		this.f_107217_ = vz * 1.0;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		angularVelocity = 0.0f;
 		angularAcceleration = 0.01f;
 		this.m_108335_(spriteSet);
